@@ -1,7 +1,6 @@
 package com.midanex.gtavidstools;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
@@ -39,7 +38,7 @@ public class Ui {
     public static Activity openTile(int tile) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rvMain = main.findViewById(R.id.rvMain);
-        rvMain.findViewHolderForAdapterPosition(tile).itemView.performClick();
+        row(rvMain, tile).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertNotNull(intent);
         try {
@@ -129,9 +128,5 @@ public class Ui {
     public static String imageUrl(SimpleDraweeView view) {
         Matcher matcher = Pattern.compile("uri=([^,]*),").matcher(String.valueOf(view.getController()));
         return matcher.find() ? matcher.group(1) : null;
-    }
-
-    public static Dialog latestDialog() {
-        return ShadowDialog.getLatestDialog();
     }
 }

@@ -12,6 +12,7 @@ import com.midanex.gtavidstools.dialogs.ImageDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -159,7 +160,7 @@ public class ListScreensTest {
 
     private static String tapAndGetDialogUrl(RecyclerView rv, int position) {
         Ui.row(rv, position).performClick();
-        ImageDialog dialog = (ImageDialog) Ui.latestDialog();
+        ImageDialog dialog = (ImageDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return Ui.imageUrl((SimpleDraweeView) dialog.findViewById(R.id.imgImage));
     }
