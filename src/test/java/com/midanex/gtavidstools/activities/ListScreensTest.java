@@ -42,6 +42,10 @@ public class ListScreensTest {
 
         search(screen, " DINGHY ");
         assertEquals(4, rv.getAdapter().getItemCount());
+        search(screen, "dune5");
+        assertEquals("Hash: -312295511", Ui.text(rv, 0, R.id.tvHash));
+        search(screen, "ztype");
+        assertEquals("Hash: 758895617", Ui.text(rv, 0, R.id.tvHash));
         search(screen, "");
         assertEquals(515, rv.getAdapter().getItemCount());
 
