@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.BlipsAdapter;
 import com.midanex.gtavidstools.entities.Blip;
@@ -392,8 +391,7 @@ public class BlipsActivity extends BaseActivity {
 
         // The AdView comes from the same activity_generic layout and is handed to the BaseActivity
         // helper.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        initializeAd(mAdView);
+        initializeAd(findViewById(R.id.adView));
     }
 
     /**
@@ -402,7 +400,7 @@ public class BlipsActivity extends BaseActivity {
      * list.
      */
     private void initializeViews() {
-        rvResults = (RecyclerView) findViewById(R.id.rvResults);
+        rvResults = findViewById(R.id.rvResults);
         rvResults.setLayoutManager(new LinearLayoutManager(this));
 
         List<Blip> blips = new ArrayList<>();

@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.MainAdapter;
@@ -30,7 +29,7 @@ public class MainActivity extends BaseActivity implements OnItemSelected {
         // initializeAd.
         MobileAds.initialize(this, getString(R.string.app_id));
         initializeViews();
-        initializeAd((AdView) findViewById(R.id.adView));
+        initializeAd(findViewById(R.id.adView));
     }
 
     private void initializeViews() {

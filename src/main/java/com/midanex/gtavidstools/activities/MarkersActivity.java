@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.MarkersAdapter;
 import com.midanex.gtavidstools.entities.Marker;
@@ -64,7 +63,7 @@ public class MarkersActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         initializeViews();
-        initializeAd((AdView) findViewById(R.id.adView));
+        initializeAd(findViewById(R.id.adView));
     }
 
     private void initializeViews() {

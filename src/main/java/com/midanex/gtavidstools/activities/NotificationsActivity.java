@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.NotificationsAdapter;
 import com.midanex.gtavidstools.entities.Notification;
@@ -307,11 +306,10 @@ public class NotificationsActivity extends BaseActivity {
         // Initialize the views
         initializeViews();
 
-        // Initialize the ad of the activity
-        AdView adView = (AdView) findViewById(R.id.adView);
-        // The ad view is looked up only after setContentView, like the list. If the view under
-        // R.id.adView is not an AdView, the cast above throws ClassCastException before this runs.
-        initializeAd(adView);
+        // Initialize the ad of the activity. The ad view is looked up only after setContentView,
+        // like the list. If the view under R.id.adView is not an AdView, this throws
+        // ClassCastException.
+        initializeAd(findViewById(R.id.adView));
     }
 
     /**
@@ -319,7 +317,7 @@ public class NotificationsActivity extends BaseActivity {
      */
     private void initializeViews() {
         // Initialize the recycler view
-        RecyclerView notificationsList = (RecyclerView) findViewById(R.id.rvResults);
+        RecyclerView notificationsList = findViewById(R.id.rvResults);
         // Without a layout manager a RecyclerView lays out no rows. LinearLayoutManager built from
         // a context stacks rows vertically, so the array order becomes the top-to-bottom order.
         notificationsList.setLayoutManager(new LinearLayoutManager(this));

@@ -2,7 +2,6 @@ package com.midanex.gtavidstools.activities;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 
 /**
@@ -17,6 +16,6 @@ public class PrivacyActivity extends BaseActivity {
 
         setTitle(getString(R.string.privacy_policy));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        initializeAd((AdView) findViewById(R.id.adView));
+        initializeAd(findViewById(R.id.adView));
     }
 }

@@ -7,7 +7,6 @@ import android.support.v7.widget.SearchView;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.SkinsAdapter;
 import com.midanex.gtavidstools.entities.Skin;
@@ -1481,10 +1480,10 @@ public class SkinsActivity extends BaseActivity implements SearchView.OnQueryTex
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Init views
         initializeViews();
-        // The cast requires the adView element in the layout to be an AdView. Any other view type
+        // The adView element in the layout must be an AdView. Any other view type
         // throws ClassCastException here. This runs after initializeViews, so a problem with the
         // ad cannot stop the list from being built.
-        initializeAd((AdView) findViewById(R.id.adView));
+        initializeAd(findViewById(R.id.adView));
     }
 
     /**
@@ -1496,7 +1495,7 @@ public class SkinsActivity extends BaseActivity implements SearchView.OnQueryTex
     private void initializeViews() {
         // findViewById returns null if the layout has no rvResults view, and the next line would
         // then throw NullPointerException.
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.rvResults);
+        RecyclerView mRecyclerView = findViewById(R.id.rvResults);
         // A RecyclerView lays out nothing until it has a layout manager. LinearLayoutManager built
         // with just a context gives a vertical, top-to-bottom list.
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));

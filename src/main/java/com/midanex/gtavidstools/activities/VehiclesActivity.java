@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.VehiclesAdapter;
 import com.midanex.gtavidstools.entities.Vehicle;
@@ -1125,9 +1124,9 @@ public class VehiclesActivity extends BaseActivity implements SearchView.OnQuery
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		initializeViews();
-		// activity_generic must contain adView as an AdView, or the cast throws
+		// activity_generic must contain adView as an AdView, or this call throws
 		// ClassCastException.
-		initializeAd((AdView) findViewById(R.id.adView));
+		initializeAd(findViewById(R.id.adView));
 	}
 
 	/**
@@ -1136,7 +1135,7 @@ public class VehiclesActivity extends BaseActivity implements SearchView.OnQuery
 	 */
 	private void initializeViews()
 	{
-		rvResults = (RecyclerView) findViewById(R.id.rvResults);
+		rvResults = findViewById(R.id.rvResults);
 		// A RecyclerView shows no rows until a layout manager is set, so it is set before the
 		// adapter.
 		rvResults.setLayoutManager(new LinearLayoutManager(this));

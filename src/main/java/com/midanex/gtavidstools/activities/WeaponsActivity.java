@@ -10,7 +10,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.WeaponsAdapter;
 import com.midanex.gtavidstools.entities.Weapon;
@@ -54,12 +53,11 @@ public class WeaponsActivity extends BaseActivity
         setTitle(getString(R.string.weapons));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         initializeViews();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        initializeAd(mAdView);
+        initializeAd(findViewById(R.id.adView));
     }
 
     private void initializeViews() {
-        rvResults = (RecyclerView) findViewById(R.id.rvResults);
+        rvResults = findViewById(R.id.rvResults);
         rvResults.setLayoutManager(new LinearLayoutManager(this));
         List<Weapon> weapons = new ArrayList<>();
         // Iterates over weaponsInfo but indexes urls too; a shorter urls array throws

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.android.gms.ads.AdView;
 import com.midanex.gtavidstools.R;
 import com.midanex.gtavidstools.adapters.WeathersAdapter;
 import com.midanex.gtavidstools.entities.Weather;
@@ -31,12 +30,11 @@ public class WeathersActivity extends BaseActivity {
         setTitle(getString(R.string.weathers));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         initializeViews();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        initializeAd(mAdView);
+        initializeAd(findViewById(R.id.adView));
     }
 
     private void initializeViews() {
-        RecyclerView rvResults = (RecyclerView) findViewById(R.id.rvResults);
+        RecyclerView rvResults = findViewById(R.id.rvResults);
         rvResults.setLayoutManager(new LinearLayoutManager(this));
         List<Weather> weathers = new ArrayList<>();
         // Ids are the indexes as text, so urls[0] gets "0" and urls[12] gets "12". Reordering or
