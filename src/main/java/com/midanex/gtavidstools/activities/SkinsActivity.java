@@ -1495,13 +1495,13 @@ public class SkinsActivity extends BaseActivity implements SearchView.OnQueryTex
     private void initializeViews() {
         // findViewById returns null if the layout has no rvResults view, and the next line would
         // then throw NullPointerException.
-        RecyclerView mRecyclerView = findViewById(R.id.rvResults);
+        RecyclerView rvResults = findViewById(R.id.rvResults);
         // A RecyclerView lays out nothing until it has a layout manager. LinearLayoutManager built
         // with just a context gives a vertical, top-to-bottom list.
-        mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        rvResults.setLayoutManager(new LinearLayoutManager(this));
         // Local list, so this class keeps no reference to it once it is handed to the adapter.
         // Every later change to what is shown goes through adapter.filter.
-        List<Skin> temp = new ArrayList<>();
+        List<Skin> skins = new ArrayList<>();
         // The bound comes from pedsInfo alone, while the same index is used on urls. This is why
         // urls may be longer than pedsInfo but never shorter.
         for (int i = 0; i < pedsInfo.length; i++){
@@ -1515,15 +1515,15 @@ public class SkinsActivity extends BaseActivity implements SearchView.OnQueryTex
             // entry that split into fewer than two pieces.
             Skin skin = new Skin(values[0], values[1], urls[i]);
             // Appended in array order, which is the order the rows appear before any search.
-            temp.add(skin);
+            skins.add(skin);
         }
         // The adapter is created only after the list is complete and receives every skin in one
         // go. Assigning the field here also switches the query callbacks from no-ops to live
         // filtering.
-        adapter = new SkinsAdapter(this, temp);
+        adapter = new SkinsAdapter(this, skins);
         // Setting the adapter after the layout manager means the first layout pass already has
         // both.
-        mRecyclerView.setAdapter(adapter);
+        rvResults.setAdapter(adapter);
     }
 
     /**
