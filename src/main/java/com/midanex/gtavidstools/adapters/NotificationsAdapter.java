@@ -41,19 +41,19 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        final Notification blip = notifications.get(i);
+        final Notification notification = notifications.get(i);
 
-        viewHolder.imgItem.setImageURI(Uri.parse(blip.getUrl()));
+        viewHolder.imgItem.setImageURI(Uri.parse(notification.getUrl()));
         // The label is the localised id string, ": " and the ID, e.g. "ID: 12" when the string is
         // "ID".
-        viewHolder.tvId.setText(context.getString(R.string.id) + ": " + blip.getId());
+        viewHolder.tvId.setText(context.getString(R.string.id) + ": " + notification.getId());
 
         viewHolder.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog gets getUrl() as is, while skins, vehicles and weathers pass it
                 // through ApplicationHelper.getOriginalImageUrl.
-                showImageDialog(blip.getUrl());
+                showImageDialog(notification.getUrl());
             }
         });
     }

@@ -89,9 +89,9 @@ public class WeaponsAdapter extends RecyclerView.Adapter<WeaponsAdapter.ViewHold
         if (query.equals("All")) {
             filtered.addAll(weapons);
         } else {
-            for (Weapon v : weapons) {
-                if (v.getCategory().equals(query)) {
-                    filtered.add(v);
+            for (Weapon w : weapons) {
+                if (w.getCategory().equals(query)) {
+                    filtered.add(w);
                 }
             }
         }
