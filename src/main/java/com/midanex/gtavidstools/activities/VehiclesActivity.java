@@ -1207,8 +1207,8 @@ public class VehiclesActivity extends BaseActivity implements SearchView.OnQuery
 				// categories in order, so index 0 is "All". The row's text, not its index, is
 				// handed to filterCategory. Renaming an entry in categories therefore changes the
 				// value the adapter receives.
-				String strName = arrayAdapter.getItem(which);
-				adapter.filterCategory(strName);
+				String category = arrayAdapter.getItem(which);
+				adapter.filterCategory(category);
 				// The filtered list may be much shorter than the old scroll position. Jumping to
 				// the first row shows the new results from their start.
 				rvResults.scrollToPosition(0);

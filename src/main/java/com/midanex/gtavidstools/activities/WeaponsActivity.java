@@ -93,10 +93,10 @@ public class WeaponsActivity extends BaseActivity
         builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                String strName = arrayAdapter.getItem(which);
+                String category = arrayAdapter.getItem(which);
                 // Filters the list, then jumps to the top so the user never lands past the end of
                 // the shorter list.
-                adapter.filterCategory(strName);
+                adapter.filterCategory(category);
                 rvResults.scrollToPosition(0);
             }
         });
